@@ -1,0 +1,3 @@
+import io.flutter.embedding.android.FlutterActivity
+
+class MainActivity : FlutterActivity()
