@@ -5,10 +5,10 @@ import com.android.tools.r8.annotations.SynthesizedClassV2;
 @SynthesizedClassV2(kind = 7, versionHash = "5e5398f0546d1d7afd62641edb14d82894f11ddc41bce363a0c8d0dac82c9c5a")
 public final class Network$_CC<N, E> {
     public static Iterable $default$predecessors(Network network, Object node) {
-        return network.predecessors_2(node);
+        return network.predecessors(node);
     }
 
     public static Iterable $default$successors(Network network, Object node) {
-        return network.successors_2(node);
+        return network.successors(node);
     }
 }
